@@ -1,7 +1,9 @@
 package userprofile.batch
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.george.qsvvg.R
@@ -46,5 +48,16 @@ class BatchProgressAdapter(val selectable: Boolean) : RecyclerView.Adapter<Batch
         // attachToRoot is false because RecyclerView attaches the row itself.
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
         return BatchViewHolder(itemView, selectable)
+    }
+}
+
+class BatchViewHolder(itemView: View, val selectable: Boolean) : RecyclerView.ViewHolder(itemView) {
+
+    fun bind(item: BatchProgressModel, listener: BatchProgressAdapter.BatchActionListener?) {
+        (itemView as CheckBox).apply {
+            text = "${item.batchName} ${item.progress}%"
+            isEnabled = selectable
+            setOnClickListener { listener?.onItemAction(layoutPosition, text.toString(), item.progress, item.batchCode) }
+        }
     }
 }

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+data class BatchProgressModel(val batchName: String, val batchCode: String, val progress: Int)
